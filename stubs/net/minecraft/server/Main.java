@@ -17,7 +17,7 @@ public class Main {
 	public static void main(String[] args) {
 		Map<class_2895, List<class_5321<class_6796>>> features = new EnumMap<>(class_2895.class);
 		for (class_2895 step : class_2895.values()) features.put(step, new ArrayList<>());
-		for (String path : args) features.get(path.equals("glow_lichen") ? class_2895.field_13177 : class_2895.field_13176).add(class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("minecraft", path)));
+		for (String path : args) features.get(path.equals("glow_lichen") ? class_2895.field_13178 : class_2895.field_13176).add(class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("minecraft", path)));
 		BiomeModifications.MODIFIERS.forEach(modifier -> modifier.accept(new BiomeSelectionContext(), new BiomeModificationContext(features)));
 		System.out.println(features);
 		System.out.println("rule: " + new MaterialRules.BlockMaterialRule(class_2246.field_28888.method_9564()).resultState());

@@ -33,7 +33,7 @@ public class TelteVikMod implements ModInitializer {
 					class_5321<class_6796> lichenKey = class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("minecraft", "glow_lichen"));
 					// Glow lichen is removed from a different generation step than the ores.
 					// Removing it from the ore step would leave it in place.
-					mutable.getGenerationSettings().removeFeature(class_2893.class_2895.field_13177, lichenKey);
+					mutable.getGenerationSettings().removeFeature(class_2893.class_2895.field_13178, lichenKey);
 				});
 	}
 
